@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,7 +52,7 @@ public class EpoliceAppTest {
 
         Activity web = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
         assertEquals("http://www.superflic.ch/",
-                shadowOf(web.<android.webkit.WebView>findViewById(R.id.web_container)).getLastLoadedUrl());
+                shadowOf(web.<WebView>findViewById(R.id.web_container)).getLastLoadedUrl());
     }
 
     @Test
@@ -63,7 +65,7 @@ public class EpoliceAppTest {
         JSONArray configured = EpoliceApp.getInstance().getConfiguration().getJSONArray("emergencyNumbers");
         assertEquals(configured.length(), list.getAdapter().getCount());
         for (int i = 0; i < configured.length(); i++) {
-            android.view.View row = list.getAdapter().getView(i, null, list);
+            View row = list.getAdapter().getView(i, null, list);
             assertEquals(configured.getJSONObject(i).getString("title"),
                     ((TextView) row.findViewById(R.id.emergency_numbers_item_title)).getText().toString());
             assertEquals(configured.getJSONObject(i).getString("number"),

@@ -7,6 +7,7 @@ import com.albedor.android.girders.plus.mbridge.navigation.NavigationCenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Scanner;
 
@@ -53,7 +54,7 @@ public class GirdersPlusApp extends Application {
         if (configuration == null) {
             try (InputStream in = getResources().openRawResource(R.raw.application)) {
                 configuration = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-            } catch (java.io.IOException | JSONException e) {
+            } catch (IOException | JSONException e) {
                 throw new IllegalStateException("Application configuration can't be read", e);
             }
         }
