@@ -1,6 +1,7 @@
 package ch.albedor.kpb.android;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
@@ -33,16 +34,16 @@ public class SuperTschugerUriHandler implements IUriHandler {
             // If url is called from a main or not supported super tschugger view we open it in an additional web view activity
             if(webView != null && !webView.getUrl().contains(SUPER_TSCHUGER_URL)) {
                 Log.i(LOG_TAG, "Url handled by SuperTschugerUriHandler '" + url + "' and will append additional url param");
-                // The marker goes on as a query string, so links followed from the new view take
-                // the same-view branch.
-                NavigationCenter.startWebViewActivity(context, url + "?stayInSameView=true", bundle);
+                // The marker joins the query string, before any fragment, so links followed from
+                // the new view take the same-view branch.
+                NavigationCenter.startWebViewActivity(context, Uri.parse(url).buildUpon().appendQueryParameter("stayInSameView", "true").build().toString(), bundle);
                 return true;
             } else if(webView != null && webView.getUrl().contains("stayInSameView")) {
                 // If the webview was loaded with the stayInSameView request param we open the url in the same view
                 Log.i(LOG_TAG, "Url handled by SuperTschugerUriHandler '" + url + "' and will be opened in same window");
                 // Reached only when the current page is already on the site; the marker is
                 // re-appended so the next link also stays here.
-                webView.loadUrl(url+"?stayInSameView=true");
+                webView.loadUrl(Uri.parse(url).buildUpon().appendQueryParameter("stayInSameView", "true").build().toString());
                 return true;
             }
         }

@@ -39,10 +39,15 @@ public class WebLinksTest {
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://www.superflic.ch/news?stayInSameView=true",
                 started.getStringExtra(WebViewActivity.EXTRA_URL));
+        assertTrue(follow("http://www.superflic.ch/news?id=3"));
+        assertEquals("http://www.superflic.ch/news?id=3&stayInSameView=true",
+                shadowOf(activity).getNextStartedActivity().getStringExtra(WebViewActivity.EXTRA_URL));
 
         open("http://www.superflic.ch/?stayInSameView=true");
         assertTrue(follow("http://www.superflic.ch/news"));
         assertEquals("http://www.superflic.ch/news?stayInSameView=true", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(follow("http://www.superflic.ch/news#top"));
+        assertEquals("http://www.superflic.ch/news?stayInSameView=true#top", shadowOf(webView).getLastLoadedUrl());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         open("http://www.superflic.ch/");
