@@ -31,19 +31,20 @@ public class SuperTschugerUriHandler implements IUriHandler {
         Log.i(LOG_TAG, "SuperTschugerUriHandler Url '" + url + "'" + ((webView != null)?" webview uri: "+webView.getUrl():""));
         // 1. Check if it is a super tschugger http url
         if(url.contains(SUPER_TSCHUGER_URL) && !url.startsWith("tel:") && !url.startsWith("safari:") && !url.startsWith("safaris:") && !url.startsWith("mailto:")) {
+            // The marker joins the query string, before any fragment, so links followed from
+            // the new view take the same-view branch.
+            String markedUrl = Uri.parse(url).buildUpon().appendQueryParameter("stayInSameView", "true").build().toString();
             // If url is called from a main or not supported super tschugger view we open it in an additional web view activity
             if(webView != null && !webView.getUrl().contains(SUPER_TSCHUGER_URL)) {
                 Log.i(LOG_TAG, "Url handled by SuperTschugerUriHandler '" + url + "' and will append additional url param");
-                // The marker joins the query string, before any fragment, so links followed from
-                // the new view take the same-view branch.
-                NavigationCenter.startWebViewActivity(context, Uri.parse(url).buildUpon().appendQueryParameter("stayInSameView", "true").build().toString(), bundle);
+                NavigationCenter.startWebViewActivity(context, markedUrl, bundle);
                 return true;
             } else if(webView != null && webView.getUrl().contains("stayInSameView")) {
                 // If the webview was loaded with the stayInSameView request param we open the url in the same view
                 Log.i(LOG_TAG, "Url handled by SuperTschugerUriHandler '" + url + "' and will be opened in same window");
                 // Reached only when the current page is already on the site; the marker is
                 // re-appended so the next link also stays here.
-                webView.loadUrl(Uri.parse(url).buildUpon().appendQueryParameter("stayInSameView", "true").build().toString());
+                webView.loadUrl(markedUrl);
                 return true;
             }
         }
